@@ -48,13 +48,11 @@ public class BuildProperties {
     public String getUserAgentName() {
         // With version 1.0.0 this gives "Android GalviRexSteroids/1.0.0 " followed by the app
         // mode's string form. A null mode prints "null".
-        String userAgent = String.format(
+        return String.format(
                 "Android GalviRexSteroids/%s %s",
                 getVersionName(),
                 getAppMode()
         );
-
-        return userAgent;
     }
 
     public boolean isChromiumRuntime() {
